@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	public final String keyDescription;
+	private final InputMappings.Input key;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		keyDescription = description;
+		key = new InputMappings.Input(keyCode);
+	}
+
+	public InputMappings.Input getKey() {
+		return key;
+	}
+}

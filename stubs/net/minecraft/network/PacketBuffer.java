@@ -1,0 +1,5 @@
+// Stand-in: the loopback carries no bytes.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}
