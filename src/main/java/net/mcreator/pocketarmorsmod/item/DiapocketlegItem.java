@@ -62,7 +62,7 @@ public class DiapocketlegItem extends PocketArmorsModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry, so the equip sound depends on that key
 				// being registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class IronpocketlegItem extends PocketArmorsModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved from the registry by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

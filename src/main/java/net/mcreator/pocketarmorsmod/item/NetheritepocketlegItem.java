@@ -61,7 +61,7 @@ public class NetheritepocketlegItem extends PocketArmorsModModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The sound is resolved from the registry by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,7 +81,7 @@ public class NetheritepocketlegItem extends PocketArmorsModModElements.ModElemen
 
 			public float func_230304_f_() {
 				// 0.1 knockback resistance, the only non-zero value among the three tiers.
-				return (float) 0.1;
+				return 0.1F;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
