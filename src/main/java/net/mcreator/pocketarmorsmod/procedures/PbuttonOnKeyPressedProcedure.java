@@ -40,35 +40,32 @@ public class PbuttonOnKeyPressedProcedure extends PocketArmorsModModElements.Mod
 		// stack's item, which never matches a pocket leg item. Items are compared by identity,
 		// which works because each registered item is a single instance.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiapocketlegItem.legs, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(DiapocketlegItem.legs, 1).func_77973_b()) {
 			// Only players can activate, because the call needs a PlayerEntity.
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = (Entity) entity;
 				// Each tier targets its own block at x = 100, z = 100. Diamond uses y = 150, iron
 				// 151 and netherite 152, so the block placed at each height decides what that tier
 				// opens.
 				BlockPos _bp = new BlockPos(100, 150, 100);
 				// Activates the block as if the player used it with the main hand on its top face.
 				// The hit vector is the block's minimum corner.
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						((PlayerEntity) entity), Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IronpocketlegItem.legs, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(IronpocketlegItem.legs, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = (Entity) entity;
 				BlockPos _bp = new BlockPos(100, 151, 100);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						((PlayerEntity) entity), Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
 		} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheritepocketlegItem.legs, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(NetheritepocketlegItem.legs, 1).func_77973_b()) {
 			if (entity instanceof PlayerEntity) {
-				Entity _ent = (Entity) entity;
 				BlockPos _bp = new BlockPos(100, 152, 100);
-				_ent.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(_ent.field_70170_p.func_180495_p(_bp), _ent.field_70170_p, _bp,
+				entity.field_70170_p.func_180495_p(_bp).func_177230_c().func_225533_a_(entity.field_70170_p.func_180495_p(_bp), entity.field_70170_p, _bp,
 						((PlayerEntity) entity), Hand.MAIN_HAND,
 						BlockRayTraceResult.func_216352_a(new Vector3d(_bp.func_177958_n(), _bp.func_177956_o(), _bp.func_177952_p()), Direction.UP, _bp));
 			}
